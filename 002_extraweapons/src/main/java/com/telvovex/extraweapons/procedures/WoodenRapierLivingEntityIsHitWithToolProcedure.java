@@ -1,0 +1,43 @@
+package com.telvovex.extraweapons.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Unlike the dagger, this applies to every entity hit, not only EnderMan.
+ */
+public class WoodenRapierLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Each level deals two hits, one per damage source. The amounts come from a table, not a
+		// formula: level 3 gives 3.25 then 1.75. Above 5 no branch matches and nothing is dealt.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0) {
+			entity.m_6469_(DamageSource.f_19318_, (float) 2);
+			entity.m_6469_(DamageSource.f_19319_, (float) 1);
+		}
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 1) {
+			entity.m_6469_(DamageSource.f_19318_, (float) 2.7);
+			entity.m_6469_(DamageSource.f_19319_, (float) 1.3);
+		}
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 2) {
+			entity.m_6469_(DamageSource.f_19318_, (float) 3);
+			entity.m_6469_(DamageSource.f_19319_, (float) 1.5);
+		}
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 3) {
+			entity.m_6469_(DamageSource.f_19318_, (float) 3.25);
+			entity.m_6469_(DamageSource.f_19319_, (float) 1.75);
+		}
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 4) {
+			entity.m_6469_(DamageSource.f_19318_, (float) 3.6);
+			entity.m_6469_(DamageSource.f_19319_, (float) 1.9);
+		}
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 5) {
+			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19319_, (float) 2);
+		}
+	}
+}

@@ -1,0 +1,102 @@
+package com.telvovex.extraweapons.item;
+
+import com.telvovex.extraweapons.ExtraweaponsModElements;
+import com.telvovex.extraweapons.procedures.WoodenSpearToolInHandTickProcedure;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraweaponsModElements.ModElement.Tag
+public class StoneSpearItem extends ExtraweaponsModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The id must match "stone_spear".
+	 */
+	@ObjectHolder("extraweapons:stone_spear")
+	public static final Item block = null;
+	public StoneSpearItem(ExtraweaponsModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() ->
+
+				new ItemToolCustom() {
+					@Override
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+						super.func_77663_a(itemstack, world, entity, slot, selected);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						// The procedure is skipped on ticks where the spear is not in the selected
+						// slot. Super still runs every tick.
+						if (selected)
+							{
+								Map<String, Object> $_dependencies = new HashMap<>();
+								$_dependencies.put("entity", entity);
+								WoodenSpearToolInHandTickProcedure.executeProcedure($_dependencies);
+							}
+					}
+				}.setRegistryName("stone_spear"));
+
+	}
+
+	/**
+	 * Same shape as the mace: block breaks pass 1, hits pass 2, and func_77619_b returns 5. Only
+	 * the attribute values differ.
+	 */
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(131));
+		}
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1.0F;
+		}
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, i -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+		public int func_77619_b() {
+			return 5;
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Main hand only. The result is the inherited entries plus +4 and -2.8, both ADDITION.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				builder.put(Attributes.field_233823_f_,
+						new AttributeModifier(field_111210_e, "Tool modifier", 4, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_,
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package com.telvovex.extraweapons.procedures;
+
+import com.telvovex.extraweapons.ExtraweaponsModElements;
+import com.telvovex.extraweapons.item.GoldenJavelinItem;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@ExtraweaponsModElements.ModElement.Tag
+public class GoldenJavelinRangedItemUsedProcedure extends ExtraweaponsModElements.ModElement {
+	public GoldenJavelinRangedItemUsedProcedure(ExtraweaponsModElements instance) {
+		super(instance, 155);
+	}
+
+	/**
+	 * Returns after printing a message if "entity" is missing. Otherwise one GoldenJavelinItem is
+	 * passed to func_195408_a, only for a PlayerEntity whose field_75098_d is false; other
+	 * entities are left alone.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GoldenJavelinRangedItemUsed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GoldenJavelinItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) ((1)));
+		}
+	}
+}

@@ -1,13 +1,15 @@
 package com.telvovex.extraweapons.item;
 
 import com.telvovex.extraweapons.ExtraweaponsModElements;
+import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -98,18 +100,20 @@ public static final Item block = null;
 		}
 
 		@Override
-		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-			// The parent's multimap is extended in place. Other slots get only what the parent
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			// The parent's entries are copied first. Other slots get only what the parent
 			// returns. The main hand gains +5 and -2.4 by ADDITION, against the spear's +6 and
 			// -2.8.
-			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EquipmentSlotType.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(slot));
+				builder.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -2.4, AttributeModifier.Operation.ADDITION));
+				return builder.build();
 			}
-			return multimap;
+			return super.func_111205_h(slot);
 		}
 	}
 }

@@ -1,0 +1,209 @@
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import sun.misc.Unsafe;
+
+/**
+ * The host's part of the game stand-in, as a client: finds each mod on the class path by its
+ * META-INF/mods.toml, scans its classes' annotations, builds its @Mod class, registers its
+ * @Mod.EventBusSubscriber classes, fires the registry events, fills the @ObjectHolder fields and
+ * fires the client setup event. main prints each registered id.
+ */
+public class GameLauncher {
+	private static final Map<String, Object> MODS = new LinkedHashMap<>();
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			for (ResourceLocation id : registry.getKeys())
+				System.out.println(id + " (" + registry.getRegistryName() + ")");
+	}
+
+	/**
+	 * Loads the mods once; returns each mod's instance by its id.
+	 */
+	public static synchronized Map<String, Object> load() throws Exception {
+		if (!MODS.isEmpty())
+			return MODS;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		ForgeRegistries.ITEMS.getRegistrySuperType();
+		Map<String, IEventBus> buses = new LinkedHashMap<>();
+		for (Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml"); tomls.hasMoreElements();)
+			ModList.get().addScanData(scan(tomls.nextElement()));
+		for (ModFileScanData data : ModList.get().getAllScanData()) {
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
+				if (!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
+					continue;
+				String modId = (String) annotation.getAnnotationData().get("value");
+				IEventBus modBus = new EventBus();
+				ModLoadingContext.get().setActiveNamespace(modId);
+				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+				MODS.put(modId, Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance());
+				buses.put(modId, modBus);
+				for (ModFileScanData.AnnotationData subscriber : data.getAnnotations())
+					if (subscriber.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)) && onClient(subscriber))
+						("MOD".equals(subscriber.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS)
+								.register(Class.forName(subscriber.getClassType().getClassName(), true, loader));
+			}
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			for (Map.Entry<String, IEventBus> bus : buses.entrySet()) {
+				ModLoadingContext.get().setActiveNamespace(bus.getKey());
+				fireRegister(bus.getValue(), registry);
+			}
+		for (ModFileScanData data : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
+					fillHolder(loader, annotation);
+		for (IEventBus bus : buses.values())
+			bus.post(new FMLClientSetupEvent());
+		return MODS;
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> void fireRegister(IEventBus bus, ForgeRegistry<V> registry) {
+		bus.post(new RegistryEvent.Register<>(registry));
+	}
+
+	private static boolean onClient(ModFileScanData.AnnotationData subscriber) {
+		Object sides = subscriber.getAnnotationData().get("value");
+		return sides == null || ((List<?>) sides).contains("CLIENT");
+	}
+
+	private static void fillHolder(ClassLoader loader, ModFileScanData.AnnotationData annotation) throws Exception {
+		Class<?> owner = Class.forName(annotation.getClassType().getClassName(), true, loader);
+		Field field = owner.getDeclaredField(annotation.getMemberName());
+		ResourceLocation id = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			Object value = registry.getValue(id);
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null) {
+				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+				theUnsafe.setAccessible(true);
+				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+		}
+	}
+
+	/**
+	 * Reads the annotations of every class beside the mods.toml at the URL, as Forge's scan does.
+	 */
+	private static ModFileScanData scan(URL toml) throws IOException, URISyntaxException {
+		ModFileScanData data = new ModFileScanData();
+		List<InputStream> classes = new ArrayList<>();
+		if ("jar".equals(toml.getProtocol())) {
+			JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile();
+			for (JarEntry entry : Collections.list(jar.entries()))
+				if (entry.getName().endsWith(".class"))
+					classes.add(jar.getInputStream(entry));
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
+					classes.add(Files.newInputStream(file));
+			}
+		}
+		for (InputStream in : classes)
+			try (InputStream stream = in) {
+				new ClassReader(stream).accept(new ClassVisitor(Opcodes.ASM9) {
+					private Type type;
+
+					@Override
+					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+						type = Type.getObjectType(name);
+					}
+
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						return collect(data, descriptor, ElementType.TYPE, type, type.getClassName());
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+								return collect(data, annotation, ElementType.FIELD, type, name);
+							}
+						};
+					}
+				}, ClassReader.SKIP_CODE);
+			}
+		return data;
+	}
+
+	private static AnnotationVisitor collect(ModFileScanData data, String descriptor, ElementType target, Type owner, String member) {
+		Map<String, Object> values = new HashMap<>();
+		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, owner, member, values));
+		return new AnnotationVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(String name, Object value) {
+				values.put(name, value);
+			}
+
+			@Override
+			public void visitEnum(String name, String descriptor, String value) {
+				values.put(name, value);
+			}
+
+			@Override
+			public AnnotationVisitor visitArray(String name) {
+				List<Object> list = new ArrayList<>();
+				values.put(name, list);
+				return new AnnotationVisitor(Opcodes.ASM9) {
+					@Override
+					public void visit(String unused, Object value) {
+						list.add(value);
+					}
+
+					@Override
+					public void visitEnum(String unused, String descriptor, String value) {
+						list.add(value);
+					}
+				};
+			}
+		};
+	}
+}

@@ -1,0 +1,114 @@
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.Random;
+import java.util.UUID;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+// Stand-in for Minecraft 1.16.5 (not the game's code): an item type with its group, durability
+// and the hooks the game calls; each hook does nothing until an item overrides it.
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** Id of the main-hand attack damage modifier, which the item's own modifiers share. */
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item attack damage".getBytes());
+	/** Id of the main-hand attack speed modifier. */
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes());
+	protected static final Random field_77697_d = new Random();
+	private final ItemGroup group;
+	private final int maxDamage;
+	private final int maxStackSize;
+	private final boolean immuneToFire;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxStackSize;
+		this.immuneToFire = properties.immuneToFire;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	/** Durability; 0 for an item that takes no wear. */
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	/** Dig speed on a block; 1 is a bare hand. */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
+	/** Whether the block drops when mined with this item, where the block asks for a tool. */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	/** Called when a block is mined with the stack. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** Called when the attacker hits the target with the stack. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** Enchantability. */
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** Attribute modifiers while the item is in the slot. */
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
+	/** Called each tick for the stack in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Called when a player crafts or smelts the stack. */
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxDamage;
+		private int maxStackSize = 64;
+		private boolean immuneToFire;
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties func_234689_a_() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		Item.Properties defaultMaxDamage(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft 1.16.5 (not the game's code): a kind of damage.
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
+	private final String type;
+
+	public DamageSource(String type) {
+		this.type = type;
+	}
+
+	@Override
+	public String toString() {
+		return type;
+	}
+}

@@ -2,6 +2,8 @@ package com.telvovex.extraweapons;
 
 import java.util.function.Supplier;
 
+import com.telvovex.extraweapons.init.ExtraweaponsModEnchantments;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -21,6 +23,7 @@ public class ExtraweaponsMod {
 	public ExtraweaponsMod() {
 		elements = new ExtraweaponsModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		ExtraweaponsModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	@SubscribeEvent

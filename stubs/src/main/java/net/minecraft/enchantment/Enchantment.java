@@ -1,19 +1,37 @@
 package net.minecraft.enchantment;
 
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // Stand-in for Minecraft 1.16.5 (not the game's code): an enchantment with its rarity, item kind,
 // slots, costs, levels and which others it goes with.
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final Enchantment.Rarity rarity;
-	private final EnchantmentType type;
+	public final EnchantmentType field_77351_y;
 	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
 		this.rarity = rarity;
-		this.type = type;
+		this.field_77351_y = type;
 		this.slots = slots;
+	}
+
+	public Enchantment.Rarity func_77324_c() {
+		return rarity;
+	}
+
+	/** The entity's stacks, not empty, in the slots this enchantment works from. */
+	public Map<EquipmentSlotType, ItemStack> func_185260_a(LivingEntity entity) {
+		Map<EquipmentSlotType, ItemStack> stacks = new EnumMap<>(EquipmentSlotType.class);
+		for (EquipmentSlotType slot : slots)
+			if (!entity.func_184582_a(slot).func_190926_b())
+				stacks.put(slot, entity.func_184582_a(slot));
+		return stacks;
 	}
 
 	/** Least enchanting cost for the level. */

@@ -3,7 +3,7 @@ package com.telvovex.extraweapons.init;
 import com.telvovex.extraweapons.enchantment.BeheadingEnchantment;
 import com.telvovex.extraweapons.enchantment.DisruptionEnchantment;
 
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;

@@ -5,9 +5,11 @@ import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 // Stand-in for Minecraft 1.16.5 (not the game's code): an entity with its world, position,
-// facing, sneaking and fire.
+// facing, sneaking, fire and the entity it rides.
 public abstract class Entity {
 	public World field_70170_p;
+	/** The entity this one rides; null on foot. Public here so tests can seat an entity. */
+	public Entity field_184239_as;
 	/** Yaw in degrees; 0 faces south, 90 west, 180 north, 270 east. */
 	public float field_70177_z;
 	private double x;
@@ -36,6 +38,11 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** Whether the entity rides another. */
+	public boolean func_184218_aH() {
+		return field_184239_as != null;
 	}
 
 	public boolean func_225608_bj_() {

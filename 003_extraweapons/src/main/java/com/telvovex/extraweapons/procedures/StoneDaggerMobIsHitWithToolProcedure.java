@@ -1,0 +1,52 @@
+package com.telvovex.extraweapons.procedures;
+
+import com.telvovex.extraweapons.ExtraweaponsMod;
+
+import java.util.Map;
+
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EndermanEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+
+public class StoneDaggerMobIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ExtraweaponsMod.LOGGER.warn("Failed to load dependency entity for procedure StoneDaggerMobIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				ExtraweaponsMod.LOGGER.warn("Failed to load dependency itemstack for procedure StoneDaggerMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Only EnderMan targets take this extra damage.
+		if (entity instanceof EndermanEntity) {
+			// Damage is 8 + the field_185302_k level, so level 0 gives 8 and level 5 gives 13. Higher
+			// levels match no branch.
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 0) {
+				entity.func_70097_a(DamageSource.field_76377_j, 8);
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 1) {
+				entity.func_70097_a(DamageSource.field_76377_j, 9);
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 2) {
+				entity.func_70097_a(DamageSource.field_76377_j, 10);
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 3) {
+				entity.func_70097_a(DamageSource.field_76377_j, 11);
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 4) {
+				entity.func_70097_a(DamageSource.field_76377_j, 12);
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 5) {
+				entity.func_70097_a(DamageSource.field_76377_j, 13);
+			}
+		}
+	}
+}

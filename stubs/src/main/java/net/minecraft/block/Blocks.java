@@ -18,4 +18,5 @@ public class Blocks {
 	public static final Block field_196648_Z = new Block(-1);
 	public static final Block field_196572_aa = new Block(-1);
 	public static final Block field_196574_ab = new Block(-1);
+	public static final Block field_196705_eO = new Block(-1);
 }

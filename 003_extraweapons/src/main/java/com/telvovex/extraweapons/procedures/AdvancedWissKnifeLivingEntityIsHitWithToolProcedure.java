@@ -1,0 +1,53 @@
+package com.telvovex.extraweapons.procedures;
+
+import com.telvovex.extraweapons.ExtraweaponsMod;
+
+import java.util.Map;
+
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EndermanEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+
+public class AdvancedWissKnifeLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ExtraweaponsMod.LOGGER.warn("Failed to load dependency entity for procedure AdvancedWissKnifeLivingEntityIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				ExtraweaponsMod.LOGGER.warn("Failed to load dependency itemstack for procedure AdvancedWissKnifeLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Applied to every struck entity before the EnderMan check, not only to Endermen.
+		entity.func_70015_d(15);
+		if (entity instanceof EndermanEntity) {
+			// Extra damage is 10 plus the level read here, for levels 0 to 5; level 3 gives 13.
+			// Any other level adds nothing, and only one branch can match.
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 0) {
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 1) {
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 11);
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 2) {
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 3) {
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 4) {
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 14);
+			}
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 5) {
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+			}
+		}
+	}
+}

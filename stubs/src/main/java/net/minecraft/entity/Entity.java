@@ -2,14 +2,26 @@ package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 // Stand-in for Minecraft 1.16.5 (not the game's code): an entity with its world, position,
-// facing, sneaking and fire.
+// facing, hitbox, sneaking and fire, until it is removed.
 public abstract class Entity {
+	/** Hitbox of an entity whose type gives none (a player's). */
+	static final float DEFAULT_WIDTH = 0.6f;
+	static final float DEFAULT_HEIGHT = 1.8f;
 	public World field_70170_p;
 	/** Yaw in degrees; 0 faces south, 90 west, 180 north, 270 east. */
 	public float field_70177_z;
+	/** Pitch in degrees; 90 faces down, -90 up. */
+	public float field_70125_A;
+	/** True once the entity is removed. */
+	public boolean field_70128_L;
+	private final float width;
+	private final float height;
+	private boolean silent;
 	private double x;
 	private double y;
 	private double z;
@@ -18,6 +30,18 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
+		this.width = type == null ? DEFAULT_WIDTH : type.width;
+		this.height = type == null ? DEFAULT_HEIGHT : type.height;
+	}
+
+	/** Runs once a game tick; a plain entity does nothing. */
+	public void func_70071_h_() {
+	}
+
+	/** Removes the entity from its world. */
+	public void func_70106_y() {
+		field_70128_L = true;
+		field_70170_p.entities.remove(this);
 	}
 
 	public double func_226277_ct_() {
@@ -36,6 +60,27 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The box from the feet up to the height, the width wide. */
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
+	}
+
+	/** Eye height above the feet: 0.85 of the hitbox height. */
+	public float func_70047_e() {
+		return height * 0.85f;
+	}
+
+	/** Unit vector of where the entity faces, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public boolean func_225608_bj_() {

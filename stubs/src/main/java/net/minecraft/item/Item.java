@@ -13,6 +13,9 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -83,6 +86,25 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Called when a player crafts or smelts the stack. */
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Called when a player uses (right-clicks) the item in the hand. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** How the item is held while in use. */
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** Ticks the item can be kept in use. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** Called when the entity lets go of the stack in use, with the ticks of use left. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	public static class Properties {

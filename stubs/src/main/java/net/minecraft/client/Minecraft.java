@@ -1,11 +1,14 @@
 package net.minecraft.client;
 
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.ItemRenderer;
 
-// Stand-in for Minecraft 1.16.5 (not the game's code): the client, with its item renderer.
+// Stand-in for Minecraft 1.16.5 (not the game's code): the client, with its item renderer and its
+// connection.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -13,5 +16,9 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	public ClientPlayNetHandler func_147114_u() {
+		return connection;
 	}
 }

@@ -1,0 +1,27 @@
+package com.telvovex.extraweapons.item;
+
+import com.telvovex.extraweapons.ExtraweaponsModElements;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraweaponsModElements.ModElement.Tag
+public class MusketBulletItem extends ExtraweaponsModElements.ModElement {
+	@ObjectHolder("extraweapons:musket_bullet")
+	public static final Item block = null;
+	public MusketBulletItem(ExtraweaponsModElements instance) {
+		super(instance, 274);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("musket_bullet");
+		}
+	}
+}

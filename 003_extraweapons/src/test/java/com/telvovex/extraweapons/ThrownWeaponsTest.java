@@ -11,10 +11,18 @@ import com.telvovex.extraweapons.item.GrenadeItem;
 import com.telvovex.extraweapons.item.MolotovCocktailItem;
 import com.telvovex.extraweapons.item.StoneJavelinItem;
 import com.telvovex.extraweapons.item.WoodenJavelinItem;
+import com.telvovex.extraweapons.procedures.StoneJavelinRangedItemUsedProcedure;
+import com.mojang.authlib.GameProfile;
+
+import java.util.Collections;
+import java.util.UUID;
 
 import host.GameLauncher;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
@@ -120,5 +128,18 @@ class ThrownWeaponsTest {
 		for (EntityType<?> type : new EntityType<?>[] { WoodenJavelinItem.arrow, StoneJavelinItem.arrow, GoldenJavelinItem.arrow, DiamondJavelinItem.arrow, GrenadeItem.arrow,
 				MolotovCocktailItem.arrow })
 			assertTrue(RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
+	}
+
+	@Test
+	void clientThrowerIsJudgedByThePlayerListAndTakesOneUnlessListedCreative() {
+		for (GameType mode : new GameType[] { null, GameType.SURVIVAL, GameType.CREATIVE }) {
+			ClientPlayerEntity player = new ClientPlayerEntity(new World(true), new GameProfile(UUID.randomUUID(), "thrower"));
+			if (mode != null)
+				Minecraft.func_71410_x().func_147114_u().putPlayerInfo(player.func_146103_bH().getId(), new NetworkPlayerInfo(mode));
+			ItemStack stack = new ItemStack(StoneJavelinItem.block, 3);
+			player.field_71071_by.field_70462_a.set(0, stack);
+			StoneJavelinRangedItemUsedProcedure.executeProcedure(Collections.singletonMap("entity", player));
+			assertEquals(mode == GameType.CREATIVE ? 3 : 2, stack.func_190916_E(), String.valueOf(mode));
+		}
 	}
 }

@@ -94,10 +94,11 @@ public class GameLauncher {
 				ModLoadingContext.get().setActiveNamespace(bus.getKey());
 				fireRegister(bus.getValue(), registry);
 			}
+		Unsafe unsafe = unsafe();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
-					fillHolder(loader, annotation);
+					fillHolder(loader, annotation, unsafe);
 		for (IEventBus bus : buses.values())
 			bus.post(new FMLClientSetupEvent());
 		return MODS;
@@ -112,19 +113,22 @@ public class GameLauncher {
 		return sides == null || ((List<?>) sides).contains("CLIENT");
 	}
 
-	private static void fillHolder(ClassLoader loader, ModFileScanData.AnnotationData annotation) throws Exception {
+	private static void fillHolder(ClassLoader loader, ModFileScanData.AnnotationData annotation, Unsafe unsafe) throws Exception {
 		Class<?> owner = Class.forName(annotation.getClassType().getClassName(), true, loader);
 		Field field = owner.getDeclaredField(annotation.getMemberName());
 		ResourceLocation id = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			Object value = registry.getValue(id);
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null) {
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
 		}
+	}
+
+	/** What writes the static final holder fields, as Forge does. */
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
 	}
 
 	/**
@@ -132,45 +136,45 @@ public class GameLauncher {
 	 */
 	private static ModFileScanData scan(URL toml) throws IOException, URISyntaxException {
 		ModFileScanData data = new ModFileScanData();
-		List<InputStream> classes = new ArrayList<>();
+		List<byte[]> classes = new ArrayList<>();
 		if ("jar".equals(toml.getProtocol())) {
 			JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile();
 			for (JarEntry entry : Collections.list(jar.entries()))
 				if (entry.getName().endsWith(".class"))
-					classes.add(jar.getInputStream(entry));
+					try (InputStream in = jar.getInputStream(entry)) {
+						classes.add(in.readAllBytes());
+					}
 		} else {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-					classes.add(Files.newInputStream(file));
+					classes.add(Files.readAllBytes(file));
 			}
 		}
-		for (InputStream in : classes)
-			try (InputStream stream = in) {
-				new ClassReader(stream).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type type;
+		for (byte[] bytes : classes)
+			new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
+				private Type type;
 
-					@Override
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						type = Type.getObjectType(name);
-					}
+				@Override
+				public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+					type = Type.getObjectType(name);
+				}
 
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return collect(data, descriptor, ElementType.TYPE, type, type.getClassName());
-					}
+				@Override
+				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+					return collect(data, descriptor, ElementType.TYPE, type, type.getClassName());
+				}
 
-					@Override
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return collect(data, annotation, ElementType.FIELD, type, name);
-							}
-						};
-					}
-				}, ClassReader.SKIP_CODE);
-			}
+				@Override
+				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+					return new FieldVisitor(Opcodes.ASM9) {
+						@Override
+						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+							return collect(data, annotation, ElementType.FIELD, type, name);
+						}
+					};
+				}
+			}, ClassReader.SKIP_CODE);
 		return data;
 	}
 

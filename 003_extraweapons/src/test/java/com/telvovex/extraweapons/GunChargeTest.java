@@ -17,8 +17,6 @@ import com.telvovex.extraweapons.procedures.BlowgunBulletHitsLivingEntityProcedu
 import com.telvovex.extraweapons.procedures.BlowgunCanUseRangedItemProcedure;
 import com.telvovex.extraweapons.procedures.BlowgunRangedItemUsedProcedure;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -43,8 +41,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.simple.SimpleLogger;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -189,21 +185,13 @@ class GunChargeTest {
 
 	@Test
 	void absentKeyIsLoggedAndTheBlowgunProceduresDoNothing() {
-		SimpleLogger logger = (SimpleLogger) ExtraweaponsMod.LOGGER;
-		Level level = logger.getLevel();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		logger.setLevel(Level.WARN);
-		logger.setStream(new PrintStream(out, true));
-		try {
+		String warnings = LoggedWarnings.of(() -> {
 			assertFalse(BlowgunCanUseRangedItemProcedure.executeProcedure(new HashMap<>()));
 			BlowgunRangedItemUsedProcedure.executeProcedure(new HashMap<>());
 			BlowgunBulletHitsLivingEntityProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			logger.setLevel(level);
-			logger.setStream(System.err);
-		}
+		});
 		for (String name : Arrays.asList("itemstack for procedure BlowgunCanUseRangedItem!", "itemstack for procedure BlowgunRangedItemUsed!",
 				"entity for procedure BlowgunBulletHitsLivingEntity!"))
-			assertTrue(out.toString().contains("Failed to load dependency " + name), name);
+			assertTrue(warnings.contains("Failed to load dependency " + name), name);
 	}
 }

@@ -19,8 +19,6 @@ import com.telvovex.extraweapons.item.WoodenBatItem;
 import com.telvovex.extraweapons.procedures.DiamondDaggerMobIsHitWithToolProcedure;
 import com.telvovex.extraweapons.procedures.WoodenBatMobIsHitWithToolProcedure;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,8 +34,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.simple.SimpleLogger;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -124,22 +120,14 @@ class MeleeProceduresTest {
 
 	@Test
 	void absentKeyIsLoggedAndTheProcedureDoesNothing() {
-		SimpleLogger logger = (SimpleLogger) ExtraweaponsMod.LOGGER;
-		Level level = logger.getLevel();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		logger.setLevel(Level.WARN);
-		logger.setStream(new PrintStream(out, true));
-		try {
+		String warnings = LoggedWarnings.of(() -> {
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", enderman);
 			DiamondDaggerMobIsHitWithToolProcedure.executeProcedure(dependencies);
 			WoodenBatMobIsHitWithToolProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			logger.setLevel(level);
-			logger.setStream(System.err);
-		}
+		});
 		assertEquals(0, enderman.getDamageTaken(DamageSource.field_76377_j));
-		assertTrue(out.toString().contains("Failed to load dependency itemstack for procedure DiamondDaggerMobIsHitWithTool!"));
-		assertTrue(out.toString().contains("Failed to load dependency entity for procedure WoodenBatMobIsHitWithTool!"));
+		assertTrue(warnings.contains("Failed to load dependency itemstack for procedure DiamondDaggerMobIsHitWithTool!"));
+		assertTrue(warnings.contains("Failed to load dependency entity for procedure WoodenBatMobIsHitWithTool!"));
 	}
 }

@@ -69,6 +69,7 @@ public class GameLauncher {
 		if (!MODS.isEmpty())
 			return MODS;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		// The game's bootstrap: makes the registries (ForgeRegistry.ALL) before any mod is built.
 		ForgeRegistries.ITEMS.getRegistrySuperType();
 		Map<String, IEventBus> buses = new LinkedHashMap<>();
 		for (Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml"); tomls.hasMoreElements();)

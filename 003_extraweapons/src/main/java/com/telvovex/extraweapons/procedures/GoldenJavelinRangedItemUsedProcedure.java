@@ -17,7 +17,7 @@ public class GoldenJavelinRangedItemUsedProcedure extends ExtraweaponsModElement
 
 	/**
 	 * Returns after printing a message if "entity" is missing. Otherwise one GoldenJavelinItem is
-	 * passed to func_195408_a, only for a PlayerEntity whose field_75098_d is false; other
+	 * passed to func_234564_a_, only for a PlayerEntity whose field_75098_d is false; other
 	 * entities are left alone.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -28,8 +28,8 @@ public class GoldenJavelinRangedItemUsedProcedure extends ExtraweaponsModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GoldenJavelinItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) ((1)));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(GoldenJavelinItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) ((1)), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

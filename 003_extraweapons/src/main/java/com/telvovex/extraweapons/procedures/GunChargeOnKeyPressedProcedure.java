@@ -102,7 +102,8 @@ public class GunChargeOnKeyPressedProcedure extends ExtraweaponsModElements.ModE
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(DartItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) ((1)));
+						.func_234564_a_(p -> new ItemStack(DartItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) ((1)),
+								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("Charged", (true));
 			// The flag is set before the sound. The sound plays at the passed x, y, z, not at the
 			// entity, with a null player argument.
@@ -150,7 +151,8 @@ public class GunChargeOnKeyPressedProcedure extends ExtraweaponsModElements.ModE
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(MusketBulletItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) ((1)));
+						.func_234564_a_(p -> new ItemStack(MusketBulletItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) ((1)),
+								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("Charged", (true));
 			// Same sound and position as the blowgun branch.
 			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.fail")),

@@ -39,18 +39,12 @@ public class PlayerInventory {
 		return false;
 	}
 
-	/** Takes up to count items that match from the main and off hand slots; returns how many. */
-	public int func_195408_a(Predicate<ItemStack> match, int count) {
+	/** Takes up to count items that match from the main and off hand slots, then from the crafting grid; returns how many. */
+	public int func_234564_a_(Predicate<ItemStack> match, int count, IInventory craftMatrix) {
 		int removed = 0;
 		for (NonNullList<ItemStack> slots : Arrays.asList(field_70462_a, field_184439_c))
 			for (int i = 0; i < slots.size() && removed < count; i++)
 				removed += take(slots.get(i), match, count - removed);
-		return removed;
-	}
-
-	/** As func_195408_a, then from the crafting grid. */
-	public int func_234564_a_(Predicate<ItemStack> match, int count, IInventory craftMatrix) {
-		int removed = func_195408_a(match, count);
 		for (int i = 0; i < craftMatrix.func_70302_i_() && removed < count; i++)
 			removed += take(craftMatrix.func_70301_a(i), match, count - removed);
 		return removed;

@@ -1,24 +1,18 @@
 package host;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
@@ -85,9 +79,8 @@ public class GameLauncher {
 				MODS.put(modId, Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance());
 				buses.put(modId, modBus);
 				for (ModFileScanData.AnnotationData subscriber : data.getAnnotations())
-					if (subscriber.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)) && onClient(subscriber))
-						("MOD".equals(subscriber.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS)
-								.register(Class.forName(subscriber.getClassType().getClassName(), true, loader));
+					if (subscriber.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+						MinecraftForge.EVENT_BUS.register(Class.forName(subscriber.getClassType().getClassName(), true, loader));
 			}
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
@@ -98,7 +91,7 @@ public class GameLauncher {
 		Unsafe unsafe = unsafe();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
+				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 					fillHolder(loader, annotation, unsafe);
 		for (IEventBus bus : buses.values())
 			bus.post(new FMLClientSetupEvent());
@@ -109,20 +102,13 @@ public class GameLauncher {
 		bus.post(new RegistryEvent.Register<>(registry));
 	}
 
-	private static boolean onClient(ModFileScanData.AnnotationData subscriber) {
-		Object sides = subscriber.getAnnotationData().get("value");
-		return sides == null || ((List<?>) sides).contains("CLIENT");
-	}
-
 	private static void fillHolder(ClassLoader loader, ModFileScanData.AnnotationData annotation, Unsafe unsafe) throws Exception {
 		Class<?> owner = Class.forName(annotation.getClassType().getClassName(), true, loader);
 		Field field = owner.getDeclaredField(annotation.getMemberName());
 		ResourceLocation id = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
-			Object value = registry.getValue(id);
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
 	}
 
 	/** What writes the static final holder fields, as Forge does. */
@@ -133,24 +119,16 @@ public class GameLauncher {
 	}
 
 	/**
-	 * Reads the annotations of every class beside the mods.toml at the URL, as Forge's scan does.
+	 * Reads the annotations of every class in the class folder of the mods.toml at the URL, as
+	 * Forge's scan does with a mod file.
 	 */
 	private static ModFileScanData scan(URL toml) throws IOException, URISyntaxException {
 		ModFileScanData data = new ModFileScanData();
 		List<byte[]> classes = new ArrayList<>();
-		if ("jar".equals(toml.getProtocol())) {
-			JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile();
-			for (JarEntry entry : Collections.list(jar.entries()))
-				if (entry.getName().endsWith(".class"))
-					try (InputStream in = jar.getInputStream(entry)) {
-						classes.add(in.readAllBytes());
-					}
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-					classes.add(Files.readAllBytes(file));
-			}
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
+				classes.add(Files.readAllBytes(file));
 		}
 		for (byte[] bytes : classes)
 			new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
@@ -163,7 +141,7 @@ public class GameLauncher {
 
 				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					return collect(data, descriptor, ElementType.TYPE, type, type.getClassName());
+					return collect(data, descriptor, type, type.getClassName());
 				}
 
 				@Override
@@ -171,7 +149,7 @@ public class GameLauncher {
 					return new FieldVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							return collect(data, annotation, ElementType.FIELD, type, name);
+							return collect(data, annotation, type, name);
 						}
 					};
 				}
@@ -179,35 +157,13 @@ public class GameLauncher {
 		return data;
 	}
 
-	private static AnnotationVisitor collect(ModFileScanData data, String descriptor, ElementType target, Type owner, String member) {
+	private static AnnotationVisitor collect(ModFileScanData data, String descriptor, Type owner, String member) {
 		Map<String, Object> values = new HashMap<>();
-		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, owner, member, values));
+		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), owner, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
 				values.put(name, value);
-			}
-
-			@Override
-			public void visitEnum(String name, String descriptor, String value) {
-				values.put(name, value);
-			}
-
-			@Override
-			public AnnotationVisitor visitArray(String name) {
-				List<Object> list = new ArrayList<>();
-				values.put(name, list);
-				return new AnnotationVisitor(Opcodes.ASM9) {
-					@Override
-					public void visit(String unused, Object value) {
-						list.add(value);
-					}
-
-					@Override
-					public void visitEnum(String unused, String descriptor, String value) {
-						list.add(value);
-					}
-				};
 			}
 		};
 	}

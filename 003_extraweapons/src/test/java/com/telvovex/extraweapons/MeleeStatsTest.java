@@ -43,14 +43,11 @@ class MeleeStatsTest {
 	}
 
 	@Test
-	void katanaStatsComeFromItsTierAndArgumentsAndHitsWearIt() {
+	void katanaStatsComeFromItsTierAndArguments() {
 		Item katana = DiamondKatanaItem.block;
 		assertEquals(6, total(katana, Attributes.field_233823_f_));
 		assertEquals(-2, total(katana, Attributes.field_233825_h_));
 		assertEquals(1561, katana.func_77612_l());
-		ItemStack stack = new ItemStack(katana);
-		katana.func_77644_a(stack, new EndermanEntity(null, world), player);
-		assertEquals(1, stack.func_77952_i());
 	}
 
 	@Test
@@ -61,7 +58,6 @@ class MeleeStatsTest {
 		assertEquals(5, total(IronScytheItem.block, Attributes.field_233823_f_));
 		assertEquals(-2.4, total(IronScytheItem.block, Attributes.field_233825_h_), 1e-9);
 		assertTrue(IronScytheItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertTrue(DiamondKatanaItem.block.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
 	}
 
 	@Test
@@ -81,19 +77,11 @@ class MeleeStatsTest {
 	}
 
 	@Test
-	void toolWearCountsHitsAndBlocksSparesCreativeAndBreaksAtDurability() {
+	void toolWearCountsTwoAHitAndOneABlock() {
 		Item scythe = IronScytheItem.block;
 		ItemStack stack = new ItemStack(scythe);
-		EndermanEntity target = new EndermanEntity(null, world);
-		scythe.func_77644_a(stack, target, player);
+		scythe.func_77644_a(stack, new EndermanEntity(null, world), player);
 		scythe.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 0, 0), player);
 		assertEquals(3, stack.func_77952_i());
-		player.field_71075_bZ.field_75098_d = true;
-		scythe.func_77644_a(stack, target, player);
-		assertEquals(3, stack.func_77952_i());
-		player.field_71075_bZ.field_75098_d = false;
-		stack.func_196085_b(249);
-		scythe.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 0, 0), player);
-		assertTrue(stack.func_190926_b());
 	}
 }

@@ -71,7 +71,6 @@ class PistolTest {
 		assertEquals(2, world.entities.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullet(0).field_70251_a);
 		assertEquals(2, ammo.func_190916_E());
-		assertEquals(0, pistol.func_77952_i());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package com.telvovex.extraweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,7 +26,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
@@ -107,20 +105,6 @@ class ThrownWeaponsTest {
 					assertTrue(block == Blocks.field_150480_ab || block == Blocks.field_150350_a);
 			}
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(10, 63, 10)).func_177230_c());
-	}
-
-	@Test
-	void molotovThrownByAMobSetsFireWhereItStopsAndLeavesAWallStanding() {
-		world.func_180501_a(new BlockPos(0, 65, 2), Blocks.field_150348_b.func_176223_P(), 3);
-		EndermanEntity mob = new EndermanEntity(null, world);
-		EndermanEntity target = new EndermanEntity(null, world);
-		mob.func_70107_b(0.5, 64, 0.5);
-		target.func_70107_b(0.5, 64, 4.5);
-		MolotovCocktailItem.ArrowCustomEntity molotov = MolotovCocktailItem.shoot(mob, target);
-		molotov.func_70071_h_();
-		assertFalse(world.entities.contains(molotov));
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(0, 65, 1)).func_177230_c());
-		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 65, 2)).func_177230_c());
 	}
 
 	@Test

@@ -23,7 +23,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private final float width;
 	private final float height;
-	private boolean silent;
 	private double x;
 	private double y;
 	private double z;
@@ -86,8 +85,8 @@ public abstract class Entity {
 		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** Silences the entity; the stand-in plays no entity sounds. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_225608_bj_() {

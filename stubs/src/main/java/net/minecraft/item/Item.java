@@ -20,24 +20,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft 1.16.5 (not the game's code): an item type with its group, durability
-// and the hooks the game calls; each hook does nothing until an item overrides it.
+// Stand-in for Minecraft 1.16.5 (not the game's code): an item type with its durability and the
+// hooks the game calls; each hook does nothing until an item overrides it.
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Id of the main-hand attack damage modifier, which the item's own modifiers share. */
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item attack damage".getBytes());
 	/** Id of the main-hand attack speed modifier. */
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes());
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
 	private final int maxDamage;
-	private final int maxStackSize;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
-		this.immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -107,25 +101,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
+	/** The stand-in keeps only the durability; it has no creative tabs, stack limits or fire. */
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
-		private int maxStackSize = 64;
-		private boolean immuneToFire;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 

@@ -8,7 +8,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 
 // Stand-in for Minecraft 1.16.5 (not the game's code): an item of a tool material, which gives it
-// its durability and enchantability.
+// its durability and its attack damage bonus.
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
@@ -25,10 +25,5 @@ public class TieredItem extends Item {
 		return ImmutableMultimap.of(Attributes.field_233823_f_,
 				new AttributeModifier(field_111210_e, name, attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, name, attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	@Override
-	public int func_77619_b() {
-		return tier.func_200927_e();
 	}
 }

@@ -3,11 +3,6 @@ package net.minecraft.util;
 // Stand-in for Minecraft 1.16.5 (not the game's code): how a use went, with what it leaves in the
 // hand.
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
 	}
 }

@@ -6,19 +6,11 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
-	private final String type;
-
 	public DamageSource(String type) {
-		this.type = type;
 	}
 
 	/** The entity credited with the damage; none for damage no entity dealt. */
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	@Override
-	public String toString() {
-		return type;
 	}
 }

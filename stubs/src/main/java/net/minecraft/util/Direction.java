@@ -1,8 +1,8 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft 1.16.5 (not the game's code): the six directions.
+// Stand-in for Minecraft 1.16.5 (not the game's code): the four horizontal directions.
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	NORTH, SOUTH, WEST, EAST;
 
 	private static final Direction[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
 

@@ -4,9 +4,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // Stand-in for Minecraft 1.16.5 (not the game's code): a named sound.
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 }

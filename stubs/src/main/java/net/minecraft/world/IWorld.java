@@ -14,6 +14,4 @@ public interface IWorld {
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 
 	boolean func_217376_c(Entity entity);
-
-	boolean func_201670_d();
 }

@@ -29,7 +29,6 @@ public class World implements IWorld {
 		this.field_72995_K = isRemote;
 	}
 
-	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
 	}

@@ -1,8 +1,6 @@
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -23,7 +21,7 @@ public class EventBus implements IEventBus {
 		boolean statics = target instanceof Class;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
 		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			Class<?> eventType = method.getParameterTypes()[0];
 			Type param = method.getGenericParameterTypes()[0];
@@ -40,23 +38,18 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType.isInstance(event))
 				continue;
-			if (listener.filter != null && (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() != listener.filter))
+			if (listener.filter != null && ((GenericEvent<?>) event).getGenericType() != listener.filter)
 				continue;
 			try {
 				listener.method.invoke(listener.owner, event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException)
-					throw (RuntimeException) e.getCause();
-				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static class Listener {

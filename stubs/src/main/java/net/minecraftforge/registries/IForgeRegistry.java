@@ -1,8 +1,5 @@
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
 import net.minecraft.util.ResourceLocation;
 
 // Stand-in for Forge 36's registry interface (not Forge's code).
@@ -15,8 +12,4 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 // Stand-in for Forge 36 (not Forge's code): the loader fills the marked field with the entry of
 // this id once the registries are filled.
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.FIELD})
+@Target(ElementType.FIELD)
 public @interface ObjectHolder {
 	String value();
 }

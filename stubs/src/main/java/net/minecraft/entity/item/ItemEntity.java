@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 // Stand-in for Minecraft 1.16.5 (not the game's code): a stack lying in the world.
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super((EntityType<?>) null, world);
@@ -16,9 +15,8 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	/** Ticks before the stack may be picked up. */
+	/** Ticks before the stack may be picked up; the stand-in has no picking up. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {

@@ -22,18 +22,14 @@ public abstract class PlayerEntity extends LivingEntity {
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		if (slot == EquipmentSlotType.MAINHAND)
 			return field_71071_by.func_70448_g();
-		if (slot == EquipmentSlotType.OFFHAND)
-			return field_71071_by.field_184439_c.get(0);
-		return super.func_184582_a(slot);
+		return field_71071_by.field_184439_c.get(0);
 	}
 
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND)
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else if (slot == EquipmentSlotType.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
 		else
-			super.func_184201_a(slot, stack);
+			field_71071_by.field_184439_c.set(0, stack);
 	}
 }

@@ -27,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private double damage = 2;
 	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -83,8 +82,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockback;
 	}
 
+	/** Marks the arrow critical; the stand-in draws no particles. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	@Override

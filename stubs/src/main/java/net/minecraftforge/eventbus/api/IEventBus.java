@@ -8,7 +8,7 @@ public interface IEventBus {
 	void register(Object target);
 
 	/**
-	 * Hands the event to every listener of its type; true when a listener canceled it.
+	 * Hands the event to every listener of its type.
 	 */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -7,6 +7,6 @@ import net.minecraft.network.IPacket;
 public class NetworkHooks {
 	/** The packet that makes a client spawn the modded entity. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }

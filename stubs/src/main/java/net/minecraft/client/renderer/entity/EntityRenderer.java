@@ -5,9 +5,6 @@ import net.minecraft.entity.Entity;
 // Stand-in for Minecraft 1.16.5 (not the game's code): draws one kind of entity; the stand-in draws
 // nothing.
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.field_76990_c = manager;
 	}
 }

@@ -7,10 +7,7 @@ import net.minecraft.entity.IRendersAsItem;
 // Stand-in for Minecraft 1.16.5 (not the game's code): draws an entity as the flat sprite of its
 // item (func_184543_l) with the item renderer; the stand-in draws nothing.
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 }

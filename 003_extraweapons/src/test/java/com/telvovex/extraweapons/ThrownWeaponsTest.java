@@ -79,32 +79,37 @@ class ThrownWeaponsTest {
 
 	@Test
 	void molotovThrownAtTheGroundSetsFireOnTheLandingCellAndTheAirOfTheRingAndTakesOne() {
-		world.func_180501_a(new BlockPos(10, 63, 10), Blocks.field_150348_b.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(11, 64, 10), Blocks.field_150348_b.func_176223_P(), 3);
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_71033_a(GameType.SURVIVAL);
-		player.func_70107_b(10.5, 64, 10.5);
-		player.field_70125_A = 90;
-		ItemStack stack = new ItemStack(MolotovCocktailItem.block, 2);
-		use(player, stack);
-		MolotovCocktailItem.ArrowCustomEntity molotov = (MolotovCocktailItem.ArrowCustomEntity) world.entities.get(0);
-		assertEquals(1, molotov.func_70242_d());
-		assertSame(MolotovCocktailItem.block, molotov.func_184543_l().func_77973_b());
-		assertEquals(2, stack.func_190916_E());
-		molotov.func_70071_h_();
-		assertTrue(molotov.field_70128_L);
-		assertEquals(1, stack.func_190916_E());
-		for (int dx = -2; dx <= 2; dx++)
-			for (int dz = -2; dz <= 2; dz++) {
-				Block block = world.func_180495_p(new BlockPos(10 + dx, 64, 10 + dz)).func_177230_c();
-				if (dx == 1 && dz == 0)
-					assertSame(Blocks.field_150348_b, block);
-				else if (Math.abs(dx) <= 1 && Math.abs(dz) <= 1)
-					assertSame(Blocks.field_150480_ab, block, dx + "," + dz);
-				else
-					assertTrue(block == Blocks.field_150480_ab || block == Blocks.field_150350_a);
-			}
-		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(10, 63, 10)).func_177230_c());
+		// Below zero the landing cell is still the one the molotov lies in, and a block beside it stays.
+		for (int o : new int[] { 10, -11 }) {
+			world.func_180501_a(new BlockPos(o, 63, o), Blocks.field_150348_b.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(o + 1, 64, o), Blocks.field_150348_b.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(o + 1, 64, o + 1), Blocks.field_150348_b.func_176223_P(), 3);
+			world.entities.clear();
+			ServerPlayerEntity player = new ServerPlayerEntity(world);
+			player.func_71033_a(GameType.SURVIVAL);
+			player.func_70107_b(o + 0.5, 64, o + 0.5);
+			player.field_70125_A = 90;
+			ItemStack stack = new ItemStack(MolotovCocktailItem.block, 2);
+			use(player, stack);
+			MolotovCocktailItem.ArrowCustomEntity molotov = (MolotovCocktailItem.ArrowCustomEntity) world.entities.get(0);
+			assertEquals(1, molotov.func_70242_d());
+			assertSame(MolotovCocktailItem.block, molotov.func_184543_l().func_77973_b());
+			assertEquals(2, stack.func_190916_E());
+			molotov.func_70071_h_();
+			assertTrue(molotov.field_70128_L);
+			assertEquals(1, stack.func_190916_E());
+			for (int dx = -2; dx <= 2; dx++)
+				for (int dz = -2; dz <= 2; dz++) {
+					Block block = world.func_180495_p(new BlockPos(o + dx, 64, o + dz)).func_177230_c();
+					if (dx == 1 && dz >= 0 && dz <= 1)
+						assertSame(Blocks.field_150348_b, block, o + ": " + dx + "," + dz);
+					else if (Math.abs(dx) <= 1 && Math.abs(dz) <= 1)
+						assertSame(Blocks.field_150480_ab, block, o + ": " + dx + "," + dz);
+					else
+						assertTrue(block == Blocks.field_150480_ab || block == Blocks.field_150350_a);
+				}
+			assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(o, 63, o)).func_177230_c());
+		}
 	}
 
 	@Test

@@ -53,10 +53,11 @@ public class MolotovCocktailProjectileHitsBlockProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		// Coordinates must be Integer or Double. Any other boxed type, such as Float or Long,
-		// throws ClassCastException here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		// throws ClassCastException here. x and z are floored to the cell they lie in, so the
+		// (int) casts below are exact on either side of zero.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		Entity entity = (Entity) dependencies.get("entity");
 		// This inventory step only affects players who fail the CREATIVE check. Non-player
 		// entities skip it because of the instanceof test that follows.
@@ -85,9 +86,6 @@ public class MolotovCocktailProjectileHitsBlockProcedure {
 		// The centre cell is written with no check of what it held. Neighbours below are written
 		// only while they hold Blocks.field_150350_a.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-		// The (int) casts truncate toward zero, so offsets can collapse on negative fractions. For
-		// x = -0.5, (int)x and (int)(x + 1) are both 0, so this cell is the centre. Likewise
-		// (int)(x + 2) is 1 and (int)(x - 1) is -1.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}

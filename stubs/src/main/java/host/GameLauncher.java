@@ -7,11 +7,9 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -124,36 +122,33 @@ public class GameLauncher {
 	 */
 	private static ModFileScanData scan(URL toml) throws IOException, URISyntaxException {
 		ModFileScanData data = new ModFileScanData();
-		List<byte[]> classes = new ArrayList<>();
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-				classes.add(Files.readAllBytes(file));
+				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
+					private Type type;
+
+					@Override
+					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+						type = Type.getObjectType(name);
+					}
+
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						return collect(data, descriptor, type, type.getClassName());
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+								return collect(data, annotation, type, name);
+							}
+						};
+					}
+				}, ClassReader.SKIP_CODE);
 		}
-		for (byte[] bytes : classes)
-			new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
-				private Type type;
-
-				@Override
-				public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-					type = Type.getObjectType(name);
-				}
-
-				@Override
-				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					return collect(data, descriptor, type, type.getClassName());
-				}
-
-				@Override
-				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-					return new FieldVisitor(Opcodes.ASM9) {
-						@Override
-						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							return collect(data, annotation, type, name);
-						}
-					};
-				}
-			}, ClassReader.SKIP_CODE);
 		return data;
 	}
 

@@ -53,7 +53,7 @@ public static final Item block = null;
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override

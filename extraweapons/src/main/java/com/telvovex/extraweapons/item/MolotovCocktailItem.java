@@ -80,7 +80,7 @@ public class MolotovCocktailItem extends ExtraweaponsModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				float pullingpower = 1;
-				shoot(world, entity, (float) (pullingpower), 1, 0);
+				shoot(world, entity, pullingpower, 1, 0);
 			}
 		}
 	}

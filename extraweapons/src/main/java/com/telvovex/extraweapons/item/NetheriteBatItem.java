@@ -71,7 +71,7 @@ public class NetheriteBatItem extends ExtraweaponsModElements.ModElement {
         }
 
         public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-            stack.func_222118_a((int) 1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+            stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
             return true;
         }
     
@@ -79,7 +79,7 @@ public class NetheriteBatItem extends ExtraweaponsModElements.ModElement {
          * Passes 2 here against 1 for blocks, and both always return true.
          */
         public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-            stack.func_222118_a((int) 2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+            stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
             return true;
         }
     

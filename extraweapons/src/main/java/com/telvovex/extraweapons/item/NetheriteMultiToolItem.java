@@ -74,12 +74,12 @@ public class NetheriteMultiToolItem extends ExtraweaponsModElements.ModElement {
     
         public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
             // Passes 1 on a hit, the same as for blocks, where the bat and mace pass 2.
-            stack.func_222118_a((int) 1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+            stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
             return true;
         }
     
         public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-            stack.func_222118_a((int) 1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+            stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
             return true;
         }
     

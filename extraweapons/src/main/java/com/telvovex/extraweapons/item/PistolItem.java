@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -108,7 +107,7 @@ public class PistolItem extends ExtraweaponsModElements.ModElement {
 				// first pistol ammo stack wins.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if ((teststack != null) && (teststack.func_77973_b() == PistolAmmoItem.block)) {
 							stack = teststack;
 							break;
@@ -120,7 +119,7 @@ public class PistolItem extends ExtraweaponsModElements.ModElement {
 					// Power is fixed at 1 however long the button was held. Speed is power * 2 =
 					// 2, damage 7, knockback 1.
 					float pullingpower = 1;
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) (pullingpower), 7, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, pullingpower, 7, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Bullets fired in creative can only be picked up by creative players, so
@@ -232,8 +231,8 @@ public class PistolItem extends ExtraweaponsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extraweapons:musket.sound")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extraweapons:musket.sound")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -243,7 +242,7 @@ public class PistolItem extends ExtraweaponsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
+		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to the height so the bullet's drop is offset. A
@@ -259,8 +258,8 @@ public class PistolItem extends ExtraweaponsModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (1..1.5), about 0.67 to 1, lower than a player shot because no power term
 		// is added.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extraweapons:musket.sound")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extraweapons:musket.sound")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -78,7 +78,7 @@ public class StoneJavelinItem extends ExtraweaponsModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				float pullingpower = 1;
-				ArrowCustomEntity entityarrow = shoot(world, entity, (float) (pullingpower), 5, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, pullingpower, 5, 0);
 				// As the pistol's bullets: one thrown in creative, where none is taken, only goes
 				// back to a creative player.
 				if (entity.field_71075_bZ.field_75098_d)

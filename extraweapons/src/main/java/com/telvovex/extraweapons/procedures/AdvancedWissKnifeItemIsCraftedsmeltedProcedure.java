@@ -18,7 +18,7 @@ public class AdvancedWissKnifeItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 3);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 2);
 	}
 }

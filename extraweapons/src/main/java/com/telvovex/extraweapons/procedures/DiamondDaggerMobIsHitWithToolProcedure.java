@@ -29,23 +29,23 @@ public class DiamondDaggerMobIsHitWithToolProcedure {
 		if (entity instanceof EndermanEntity) {
 			// The bonus is 10 plus the level for levels 0 to 5, so level 5 gives 15 and level 6
 			// gives none.
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 0) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0) {
+				entity.func_70097_a(DamageSource.field_76377_j, 10);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 1) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 11);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 1) {
+				entity.func_70097_a(DamageSource.field_76377_j, 11);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 2) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 2) {
+				entity.func_70097_a(DamageSource.field_76377_j, 12);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 3) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 3) {
+				entity.func_70097_a(DamageSource.field_76377_j, 13);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 4) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 14);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 4) {
+				entity.func_70097_a(DamageSource.field_76377_j, 14);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 5) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 5) {
+				entity.func_70097_a(DamageSource.field_76377_j, 15);
 			}
 		}
 	}

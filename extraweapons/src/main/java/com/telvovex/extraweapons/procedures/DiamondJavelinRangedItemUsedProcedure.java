@@ -28,8 +28,8 @@ public class DiamondJavelinRangedItemUsedProcedure extends ExtraweaponsModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DiamondJavelinItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) ((1)), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DiamondJavelinItem.block, 1).func_77973_b() == p.func_77973_b(),
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class DiamondRapierLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Two separate calls with different sources, whose amounts add up to 6.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2.1);
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 3.9);
+		entity.func_70097_a(DamageSource.field_76377_j, 2.1f);
+		entity.func_70097_a(DamageSource.field_76376_m, 3.9f);
 	}
 }

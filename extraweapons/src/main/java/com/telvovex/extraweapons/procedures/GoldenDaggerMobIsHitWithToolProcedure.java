@@ -29,23 +29,23 @@ public class GoldenDaggerMobIsHitWithToolProcedure {
 		if (entity instanceof EndermanEntity) {
 			// Same ladder as the diamond dagger but three lower: 7 plus the level, so level 3
 			// gives 10. Levels outside 0 to 5 add nothing.
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 0) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0) {
+				entity.func_70097_a(DamageSource.field_76377_j, 7);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 1) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 1) {
+				entity.func_70097_a(DamageSource.field_76377_j, 8);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 2) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 9);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 2) {
+				entity.func_70097_a(DamageSource.field_76377_j, 9);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 3) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 3) {
+				entity.func_70097_a(DamageSource.field_76377_j, 10);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 4) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 11);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 4) {
+				entity.func_70097_a(DamageSource.field_76377_j, 11);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (int) 5) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 5) {
+				entity.func_70097_a(DamageSource.field_76377_j, 12);
 			}
 		}
 	}

@@ -103,7 +103,7 @@ public class GoldenmachetecutProcedure {
 					if (!_level.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(Blocks.field_196705_eO));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						_level.func_217376_c(entityToSpawn);
 					}
 				}
@@ -116,7 +116,7 @@ public class GoldenmachetecutProcedure {
 					if (!_level.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(Blocks.field_196705_eO));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						_level.func_217376_c(entityToSpawn);
 					}
 				}
@@ -129,7 +129,7 @@ public class GoldenmachetecutProcedure {
 					if (!_level.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(Blocks.field_196705_eO));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						_level.func_217376_c(entityToSpawn);
 					}
 				}
@@ -142,7 +142,7 @@ public class GoldenmachetecutProcedure {
 					if (!_level.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(Blocks.field_196705_eO));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						_level.func_217376_c(entityToSpawn);
 					}
 				}

@@ -42,7 +42,7 @@ public class GrenadeRangedItemUsedProcedure extends ExtraweaponsModElements.ModE
 				return false;
 			}
 		}.checkGamemode(entity)) && entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(GrenadeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) ((1)), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(GrenadeItem.block, 1).func_77973_b() == p.func_77973_b(),
+					1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 	}
 }

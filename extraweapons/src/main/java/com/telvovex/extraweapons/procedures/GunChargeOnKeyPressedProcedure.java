@@ -22,7 +22,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,10 +68,10 @@ public class GunChargeOnKeyPressedProcedure extends ExtraweaponsModElements.ModE
 		// player holds a dart or is in creative. A non-living entity yields the empty stack, which
 		// never matches.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BlowgunItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(BlowgunItem.block, 1).func_77973_b())
 				&& !(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74767_n("Charged")))
-				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DartItem.block, (int) (1))))
+				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DartItem.block, 1)))
 						|| new Object() {
 							// Creative check, shared by all copies below. A server player is
 							// checked by its game type, a client player by a profile-id lookup
@@ -102,29 +101,29 @@ public class GunChargeOnKeyPressedProcedure extends ExtraweaponsModElements.ModE
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> new ItemStack(DartItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) ((1)),
+						.func_234564_a_(p -> new ItemStack(DartItem.block, 1).func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("Charged", (true));
 			// The flag is set before the sound. The sound plays at the passed x, y, z, not at the
 			// entity, with a null player argument.
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.fail")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.fail")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Musket branch: any of the five musket items, with the same flag, ammo and creative
 		// rules, using musket bullets. A held item matches at most one branch, so one call charges
 		// at most once.
-		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MusketItem.block, (int) (1)).func_77973_b())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MusketWithIronBladeItem.block, (int) (1))
+		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MusketItem.block, 1).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MusketWithIronBladeItem.block, 1)
 						.func_77973_b())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MusketWithGoldenBladeItem.block, (int) (1))
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MusketWithGoldenBladeItem.block, 1)
 						.func_77973_b())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MusketWithDiamondBladeItem.block, (int) (1))
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MusketWithDiamondBladeItem.block, 1)
 						.func_77973_b())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MusketWithNetheriteBladeItem.block, (int) (1))
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MusketWithNetheriteBladeItem.block, 1)
 						.func_77973_b()))
 				&& !(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74767_n("Charged")))
-				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MusketBulletItem.block, (int) (1))))
+				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MusketBulletItem.block, 1)))
 						|| new Object() {
 							public boolean checkGamemode(Entity _ent) {
 								if (_ent instanceof ServerPlayerEntity)
@@ -151,12 +150,12 @@ public class GunChargeOnKeyPressedProcedure extends ExtraweaponsModElements.ModE
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> new ItemStack(MusketBulletItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) ((1)),
+						.func_234564_a_(p -> new ItemStack(MusketBulletItem.block, 1).func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("Charged", (true));
 			// Same sound and position as the blowgun branch.
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.fail")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.fail")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

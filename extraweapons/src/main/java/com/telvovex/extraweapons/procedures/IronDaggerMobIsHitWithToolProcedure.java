@@ -30,17 +30,17 @@ public class IronDaggerMobIsHitWithToolProcedure {
 		// extra hit.
 		if ((entity) instanceof EndermanEntity) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (itemstack)) == 0)
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 9);
+				entity.func_70097_a(DamageSource.field_76377_j, 9);
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (itemstack)) == 1)
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+				entity.func_70097_a(DamageSource.field_76377_j, 10);
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (itemstack)) == 2)
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 11);
+				entity.func_70097_a(DamageSource.field_76377_j, 11);
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (itemstack)) == 3)
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+				entity.func_70097_a(DamageSource.field_76377_j, 12);
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (itemstack)) == 4)
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+				entity.func_70097_a(DamageSource.field_76377_j, 13);
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (itemstack)) == 5)
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 14);
+				entity.func_70097_a(DamageSource.field_76377_j, 14);
 		}
 	}
 }

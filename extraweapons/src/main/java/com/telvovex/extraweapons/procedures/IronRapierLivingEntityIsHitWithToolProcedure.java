@@ -16,7 +16,7 @@ public class IronRapierLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Two separate hits per call: 3 from one source, then 2 from another.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
+		entity.func_70097_a(DamageSource.field_76376_m, 2);
 	}
 }

@@ -15,6 +15,6 @@ public class IronRidderItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 3);
 	}
 }

@@ -89,7 +89,7 @@ public class IronmachetecutProcedure {
 			// and 3 gives 8%. Other levels match no branch, so nothing drops.
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, sourceentity instanceof LivingEntity _livEnt
 					? _livEnt.func_184614_ca()
-					: ItemStack.field_190927_a) == (float) 0 && Math.random() < 0.05) {
+					: ItemStack.field_190927_a) == 0 && Math.random() < 0.05) {
 				// The stack is spawned only when the world is a World whose func_201670_d() is false.
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z),
@@ -100,7 +100,7 @@ public class IronmachetecutProcedure {
 			}
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, sourceentity instanceof LivingEntity _livEnt
 					? _livEnt.func_184614_ca()
-					: ItemStack.field_190927_a) == (float) 1 && Math.random() < 0.06) {
+					: ItemStack.field_190927_a) == 1 && Math.random() < 0.06) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z),
 							new ItemStack(Blocks.field_196705_eO));
@@ -110,7 +110,7 @@ public class IronmachetecutProcedure {
 			}
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, sourceentity instanceof LivingEntity _livEnt
 					? _livEnt.func_184614_ca()
-					: ItemStack.field_190927_a) == (float) 2 && Math.random() < 0.07) {
+					: ItemStack.field_190927_a) == 2 && Math.random() < 0.07) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z),
 							new ItemStack(Blocks.field_196705_eO));
@@ -120,7 +120,7 @@ public class IronmachetecutProcedure {
 			}
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, sourceentity instanceof LivingEntity _livEnt
 					? _livEnt.func_184614_ca()
-					: ItemStack.field_190927_a) == (float) 3 && Math.random() < 0.08) {
+					: ItemStack.field_190927_a) == 3 && Math.random() < 0.08) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z),
 							new ItemStack(Blocks.field_196705_eO));

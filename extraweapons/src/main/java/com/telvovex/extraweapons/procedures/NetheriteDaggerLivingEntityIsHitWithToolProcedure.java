@@ -29,22 +29,22 @@ public class NetheriteDaggerLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof EndermanEntity) {
 			// Damage is 11 + 2 × the field_185302_k level read from itemstack, so level 0 gives 11 and
 			// level 5 gives 21. Levels above 5 match no branch and deal nothing extra.
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 0) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0) {
 				entity.func_70097_a(DamageSource.field_76377_j, 11);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 1) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 1) {
 				entity.func_70097_a(DamageSource.field_76377_j, 13);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 2) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 2) {
 				entity.func_70097_a(DamageSource.field_76377_j, 15);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 3) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 3) {
 				entity.func_70097_a(DamageSource.field_76377_j, 17);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 4) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 4) {
 				entity.func_70097_a(DamageSource.field_76377_j, 19);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 5) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 5) {
 				entity.func_70097_a(DamageSource.field_76377_j, 21);
 			}
 		}

@@ -16,7 +16,7 @@ public class NetheriteRapierLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Two separate func_70097_a calls of 2.45 and 4.55, which sum to 7.0.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2.45);
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4.55);
+		entity.func_70097_a(DamageSource.field_76377_j, 2.45f);
+		entity.func_70097_a(DamageSource.field_76377_j, 4.55f);
 	}
 }

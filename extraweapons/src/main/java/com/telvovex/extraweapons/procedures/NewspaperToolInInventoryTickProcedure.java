@@ -18,8 +18,8 @@ public class NewspaperToolInInventoryTickProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Runs every inventory tick. The check keeps field_180313_o at level 4 without applying it again
 		// while it is already 4.
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) != (float) 4) {
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 4);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) != 4) {
+			itemstack.func_77966_a(Enchantments.field_180313_o, 4);
 		}
 	}
 }

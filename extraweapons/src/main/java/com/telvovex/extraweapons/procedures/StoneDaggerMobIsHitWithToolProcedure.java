@@ -29,22 +29,22 @@ public class StoneDaggerMobIsHitWithToolProcedure {
 		if (entity instanceof EndermanEntity) {
 			// Damage is 8 + the field_185302_k level, so level 0 gives 8 and level 5 gives 13. Higher
 			// levels match no branch.
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 0) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0) {
 				entity.func_70097_a(DamageSource.field_76377_j, 8);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 1) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 1) {
 				entity.func_70097_a(DamageSource.field_76377_j, 9);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 2) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 2) {
 				entity.func_70097_a(DamageSource.field_76377_j, 10);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 3) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 3) {
 				entity.func_70097_a(DamageSource.field_76377_j, 11);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 4) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 4) {
 				entity.func_70097_a(DamageSource.field_76377_j, 12);
 			}
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 5) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 5) {
 				entity.func_70097_a(DamageSource.field_76377_j, 13);
 			}
 		}

@@ -35,28 +35,28 @@ public class StoneRapierLivingEntityIsHitWithToolProcedure {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0) {
 			// Each branch uses two sources, field_76377_j and then field_76376_m. At 0 these are
 			// 2.5 and 1.5, a total of 4.0; at 5 they are 4.5 and 2.5, a total of 7.0.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2.5);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1.5);
+			entity.func_70097_a(DamageSource.field_76377_j, 2.5f);
+			entity.func_70097_a(DamageSource.field_76376_m, 1.5f);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 1) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3.25);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1.75);
+			entity.func_70097_a(DamageSource.field_76377_j, 3.25f);
+			entity.func_70097_a(DamageSource.field_76376_m, 1.75f);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 2) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3.6);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1.9);
+			entity.func_70097_a(DamageSource.field_76377_j, 3.6f);
+			entity.func_70097_a(DamageSource.field_76376_m, 1.9f);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 3) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
+			entity.func_70097_a(DamageSource.field_76376_m, 2);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 4) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4.2);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 2.3);
+			entity.func_70097_a(DamageSource.field_76377_j, 4.2f);
+			entity.func_70097_a(DamageSource.field_76376_m, 2.3f);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 5) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4.5);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 2.5);
+			entity.func_70097_a(DamageSource.field_76377_j, 4.5f);
+			entity.func_70097_a(DamageSource.field_76376_m, 2.5f);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class SwissArmyKnifeItemIsCraftedsmeltedProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// field_185304_p at level 1 puts the knife in the 6% drop branch of IronmachetecutProcedure.
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 1);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 1);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 2);
 	}
 }

@@ -35,41 +35,41 @@ public class SwissArmyKnifeLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// This call is made on any entity type, before the instanceof checks below.
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 		// The effect, with arguments 60 and 255 and both flags false, is only added to a
 		// LivingEntity.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 255, (false), (false)));
 		// Only an EndermanEntity takes this extra damage, 9 plus the value for values 0 to 5. For
 		// example, 3 gives 12. Values above 5 add nothing.
 		if (entity instanceof EndermanEntity) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 9);
+				entity.func_70097_a(DamageSource.field_76377_j, 9);
 			}
 		}
 		if (entity instanceof EndermanEntity) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 1) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+				entity.func_70097_a(DamageSource.field_76377_j, 10);
 			}
 		}
 		if (entity instanceof EndermanEntity) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 2) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 11);
+				entity.func_70097_a(DamageSource.field_76377_j, 11);
 			}
 		}
 		if (entity instanceof EndermanEntity) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 3) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+				entity.func_70097_a(DamageSource.field_76377_j, 12);
 			}
 		}
 		if (entity instanceof EndermanEntity) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 4) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+				entity.func_70097_a(DamageSource.field_76377_j, 13);
 			}
 		}
 		if (entity instanceof EndermanEntity) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 5) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 14);
+				entity.func_70097_a(DamageSource.field_76377_j, 14);
 			}
 		}
 	}

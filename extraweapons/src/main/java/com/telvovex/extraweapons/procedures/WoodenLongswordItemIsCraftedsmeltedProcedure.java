@@ -16,6 +16,6 @@ public class WoodenLongswordItemIsCraftedsmeltedProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Level 3 is fixed; the saber procedure uses level 1.
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 3);
 	}
 }

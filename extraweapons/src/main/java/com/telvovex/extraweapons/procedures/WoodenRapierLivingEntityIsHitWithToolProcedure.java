@@ -32,28 +32,28 @@ public class WoodenRapierLivingEntityIsHitWithToolProcedure {
 			// Each level deals two hits from different damage sources, the second roughly half the
 			// first: level 0 gives 2 and 1, level 5 gives 4 and 2. A level above 5 matches no
 			// branch and deals nothing extra.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
+			entity.func_70097_a(DamageSource.field_76376_m, 1);
 		}
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (itemstack))) == 1) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2.7);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1.3);
+			entity.func_70097_a(DamageSource.field_76377_j, 2.7f);
+			entity.func_70097_a(DamageSource.field_76376_m, 1.3f);
 		}
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (itemstack))) == 2) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1.5);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 1.5f);
 		}
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (itemstack))) == 3) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3.25);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1.75);
+			entity.func_70097_a(DamageSource.field_76377_j, 3.25f);
+			entity.func_70097_a(DamageSource.field_76376_m, 1.75f);
 		}
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (itemstack))) == 4) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3.6);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1.9);
+			entity.func_70097_a(DamageSource.field_76377_j, 3.6f);
+			entity.func_70097_a(DamageSource.field_76376_m, 1.9f);
 		}
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, (itemstack))) == 5) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
+			entity.func_70097_a(DamageSource.field_76376_m, 2);
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class WoodenSaberItemIsCraftedsmeltedProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Level 1 is fixed; the longsword procedure uses level 3.
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 1);
 	}
 }

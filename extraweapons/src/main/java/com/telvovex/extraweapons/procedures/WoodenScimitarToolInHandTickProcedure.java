@@ -21,7 +21,7 @@ public class WoodenScimitarToolInHandTickProcedure {
 		// seconds after; amplifier 0.
 		if (entity.func_184218_aH()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, (false), (false)));
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class WoodenSpearToolInHandTickProcedure {
 		// Same as the scimitar but with amplifier 2. It lasts 60 ticks after func_184218_aH stops.
 		if (entity.func_184218_aH()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2, (false), (false)));
 		}
 	}
 }

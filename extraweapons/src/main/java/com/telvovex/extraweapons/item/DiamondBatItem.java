@@ -42,10 +42,6 @@ public class DiamondBatItem extends ExtraweaponsModElements.ModElement {
 				// The base override runs first and always returns true, so retval is always true
 				// here.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the struck entity goes into the map; neither the stack nor the attacker

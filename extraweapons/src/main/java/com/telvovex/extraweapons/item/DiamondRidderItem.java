@@ -61,9 +61,6 @@ public class DiamondRidderItem extends ExtraweaponsModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited handling runs before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the stack is passed, under the key "itemstack". The world and the
 					// player never reach the procedure.

@@ -48,10 +48,6 @@ public class GoldenBatItem extends ExtraweaponsModElements.ModElement {
 				// super runs first, so its func_222118_a cost of 2 is applied before the procedure
 				// runs. Its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the target is passed, under "entity". Unlike the dagger and rapier, no
 					// "itemstack" key is added.

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ExtraweaponsModElements.ModElement.Tag
@@ -60,10 +59,6 @@ public class GoldenDaggerItem extends ExtraweaponsModElements.ModElement {
 				// super is called first and its result is returned, so the procedure cannot change
 				// what this method returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure receives both the target under "entity" and the held stack
 					// under "itemstack". Keys must match what it reads.

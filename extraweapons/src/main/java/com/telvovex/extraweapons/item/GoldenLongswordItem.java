@@ -59,9 +59,6 @@ public class GoldenLongswordItem extends ExtraweaponsModElements.ModElement {
 				// super runs first. The procedure then gets only the stack under "itemstack", with
 				// no player or world entry.
 				super.func_77622_d(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

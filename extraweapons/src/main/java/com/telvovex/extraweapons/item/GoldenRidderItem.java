@@ -61,9 +61,6 @@ public class GoldenRidderItem extends ExtraweaponsModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The superclass handling runs before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the stack is passed on. The player and world this method receives are not
 				// handed to the procedure.

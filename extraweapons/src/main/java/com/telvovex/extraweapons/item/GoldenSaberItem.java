@@ -67,9 +67,6 @@ public class GoldenSaberItem extends ExtraweaponsModElements.ModElement {
 				// The parent call comes first. The map then holds only "itemstack", so the
 				// procedure must look up that exact key.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				WoodenSaberItemIsCraftedsmeltedProcedure
 						.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("itemstack", itemstack))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

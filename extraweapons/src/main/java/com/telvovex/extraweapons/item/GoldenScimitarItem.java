@@ -66,9 +66,6 @@ public class GoldenScimitarItem extends ExtraweaponsModElements.ModElement {
 				// The parent call runs on every invocation, while the procedure runs only when
 				// selected is true. The procedure gets a map keyed "entity" alone.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected)
 					WoodenScimitarToolInHandTickProcedure
 							.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity))

@@ -44,10 +44,6 @@ public class IronBatItem extends ExtraweaponsModElements.ModElement {
 				// The parent runs first and passes 2 to the stack. Its result is returned as is
 				// after the procedure, so the procedure cannot change the outcome.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure is handed the struck entity under "entity"; sourceentity is not
 				// passed.
 				WoodenBatMobIsHitWithToolProcedure

@@ -16,7 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ExtraweaponsModElements.ModElement.Tag
@@ -66,10 +65,6 @@ public class IronDaggerItem extends ExtraweaponsModElements.ModElement {
 				// The parent result is kept and returned after the procedure, which cannot alter
 				// it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The map carries two keys, "entity" and "itemstack". A HashMap silently keeps the
 				// later value if a key repeats, where Map.of would throw.
 				IronDaggerMobIsHitWithToolProcedure.executeProcedure(

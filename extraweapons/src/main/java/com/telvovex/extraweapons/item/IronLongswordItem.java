@@ -66,9 +66,6 @@ public class IronLongswordItem extends ExtraweaponsModElements.ModElement {
 				// The parent runs before the procedure. The procedure receives only "itemstack",
 				// so its lookups must use that key.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				WoodenLongswordItemIsCraftedsmeltedProcedure
 						.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("itemstack", itemstack))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -61,9 +61,6 @@ public static final Item block = null;
 						// The parent runs first. The procedure then gets only the stack, under the
 						// key "itemstack"; the world and player are not passed on.
 						super.func_77622_d(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						IronRidderItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);

@@ -59,9 +59,6 @@ public class IronSaberItem extends ExtraweaponsModElements.ModElement {
 				// The default handling runs first, so anything the procedure does to the stack
 				// comes after it.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 							{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets only the new stack, under the key "itemstack".

@@ -56,9 +56,6 @@ public class NetheriteLongswordItem extends ExtraweaponsModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Super runs before the procedure, so the inherited handling always happens first.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					// Only the stack is passed, under "itemstack". The player and world do not

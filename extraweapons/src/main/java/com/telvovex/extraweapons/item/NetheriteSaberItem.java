@@ -60,9 +60,6 @@ public class NetheriteSaberItem extends ExtraweaponsModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Superclass work runs before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the stack is passed on, under the "itemstack" key; this item shares the

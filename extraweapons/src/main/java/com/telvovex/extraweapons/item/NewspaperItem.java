@@ -41,9 +41,6 @@ public class NewspaperItem extends ExtraweaponsModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// Unlike the spear, nothing here checks selected, so the procedure runs on every
 				// call.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Passes the stack rather than the entity.

@@ -5,7 +5,6 @@ import com.telvovex.extraweapons.entity.renderer.PistolRenderer;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class PistolItem extends ExtraweaponsModElements.ModElement {
 			// never fire through release.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first lookup uses the shared ranged-weapon helper, which matches only the
 				// pistol ammo item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, itemstack2 -> (itemstack2.func_77973_b() == PistolAmmoItem.block));
@@ -201,12 +197,6 @@ public class PistolItem extends ExtraweaponsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the parent tick so the bullet is removed the tick it stops in a block
 			// instead of lying there.
 			if (this.field_70254_i) {

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ExtraweaponsModElements.ModElement.Tag
@@ -55,10 +54,6 @@ public class StoneRapierItem extends ExtraweaponsModElements.ModElement {
 						// Super runs first and its result is what is returned, so the procedure
 						// cannot change the return value.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							// The keys must match the names the procedure reads. Only the hit
 							// target and the stack are passed, never the attacker.

@@ -44,9 +44,6 @@ public class WoodenSpearItem extends ExtraweaponsModElements.ModElement {
 						// The parent runs first. The procedure then runs only while selected is
 						// true.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						if (selected) {
 							// The procedure reads its input by key, so the key must stay "entity".
 							// It prints a message and does nothing if the value is null.

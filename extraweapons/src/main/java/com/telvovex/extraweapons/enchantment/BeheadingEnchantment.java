@@ -9,11 +9,11 @@ import net.minecraft.enchantment.Enchantments;
 
 public class BeheadingEnchantment extends Enchantment {
 
-    private static final EnchantmentType ENCHANTMENT_CATEGORY = EnchantmentType.WEAPON;
+    private static final EnchantmentType ENCHANTMENT_TYPE = EnchantmentType.WEAPON;
 
     public BeheadingEnchantment() {
         // Only the main hand slot is listed.
-        super(Rarity.RARE, ENCHANTMENT_CATEGORY, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND});
+        super(Rarity.RARE, ENCHANTMENT_TYPE, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND});
     }
 
     @Override

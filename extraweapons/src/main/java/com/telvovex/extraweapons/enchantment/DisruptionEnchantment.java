@@ -8,10 +8,10 @@ import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.enchantment.Enchantments;
 
 public class DisruptionEnchantment extends Enchantment {
-    private static final EnchantmentType ENCHANTMENT_CATEGORY = EnchantmentType.WEAPON;
+    private static final EnchantmentType ENCHANTMENT_TYPE = EnchantmentType.WEAPON;
 
     public DisruptionEnchantment() {
-        super(Rarity.RARE, ENCHANTMENT_CATEGORY, new EquipmentSlotType[] { EquipmentSlotType.MAINHAND });
+        super(Rarity.RARE, ENCHANTMENT_TYPE, new EquipmentSlotType[] { EquipmentSlotType.MAINHAND });
     }
 
     @Override

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -36,10 +35,10 @@ public class MolotovCocktailProjectileHitsBlockProcedure {
 			}
 		}.checkGamemode(entity)) && (entity instanceof Player _player)) {
 			{
-				ItemStack _stktoremove = new ItemStack((ItemLike) ExtraweaponsModItems.MOLOTOV_COCKTAIL.get());
-				// The predicate compares items only, so any stack of that item matches. (int) 1
+				ItemStack _stktoremove = new ItemStack(ExtraweaponsModItems.MOLOTOV_COCKTAIL.get());
+				// The predicate compares items only, so any stack of that item matches. The count 1
 				// caps the removal at one.
-				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// The centre cell is set without checking what is there. Every neighbour below is filled

@@ -18,22 +18,22 @@ public class WoodenDaggerMobIsHitWithToolProcedure {
 		// levels above 5 deal nothing extra.
 		if ((entity) instanceof EnderMan) {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 7);
+				entity.m_6469_(DamageSource.f_19318_, 7);
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 1) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 8);
+				entity.m_6469_(DamageSource.f_19318_, 8);
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 2) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 9);
+				entity.m_6469_(DamageSource.f_19318_, 9);
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 3) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 10);
+				entity.m_6469_(DamageSource.f_19318_, 10);
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 4) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 11);
+				entity.m_6469_(DamageSource.f_19318_, 11);
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 5) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 12);
+				entity.m_6469_(DamageSource.f_19318_, 12);
 			}
 		}
 	}

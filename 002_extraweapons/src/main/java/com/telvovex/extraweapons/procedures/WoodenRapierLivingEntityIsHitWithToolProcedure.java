@@ -16,28 +16,28 @@ public class WoodenRapierLivingEntityIsHitWithToolProcedure {
 		// Each level deals two hits, one per damage source. The amounts come from a table, not a
 		// formula: level 3 gives 3.25 then 1.75. Above 5 no branch matches and nothing is dealt.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 2);
-			entity.m_6469_(DamageSource.f_19319_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 2);
+			entity.m_6469_(DamageSource.f_19319_, 1);
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 1) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 2.7);
-			entity.m_6469_(DamageSource.f_19319_, (float) 1.3);
+			entity.m_6469_(DamageSource.f_19318_, 2.7f);
+			entity.m_6469_(DamageSource.f_19319_, 1.3f);
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 2) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 3);
-			entity.m_6469_(DamageSource.f_19319_, (float) 1.5);
+			entity.m_6469_(DamageSource.f_19318_, 3);
+			entity.m_6469_(DamageSource.f_19319_, 1.5f);
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 3) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 3.25);
-			entity.m_6469_(DamageSource.f_19319_, (float) 1.75);
+			entity.m_6469_(DamageSource.f_19318_, 3.25f);
+			entity.m_6469_(DamageSource.f_19319_, 1.75f);
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 4) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 3.6);
-			entity.m_6469_(DamageSource.f_19319_, (float) 1.9);
+			entity.m_6469_(DamageSource.f_19318_, 3.6f);
+			entity.m_6469_(DamageSource.f_19319_, 1.9f);
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 5) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
-			entity.m_6469_(DamageSource.f_19319_, (float) 2);
+			entity.m_6469_(DamageSource.f_19318_, 4);
+			entity.m_6469_(DamageSource.f_19319_, 2);
 		}
 	}
 }
